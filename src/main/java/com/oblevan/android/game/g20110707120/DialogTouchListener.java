@@ -18,6 +18,8 @@ final class DialogTouchListener implements View.OnTouchListener {
     	if (event.getAction() == MotionEvent.ACTION_DOWN) {
     		// Index 1 holds the pressed look; index 0 the normal look restored on release.
     		activity.button.setBackgroundDrawable(activity.drawables[1]);
+    	} else if (event.getAction() == MotionEvent.ACTION_CANCEL) {
+    		activity.button.setBackgroundDrawable(activity.drawables[0]);
     	} else if (event.getAction() == MotionEvent.ACTION_UP) {    		
     		activity.button.setBackgroundDrawable(activity.drawables[0]);
     		activity.dialog.show();

@@ -18,6 +18,8 @@ final class SecondDialogTouchListener implements View.OnTouchListener {
     	if (event.getAction() == MotionEvent.ACTION_DOWN) {
     		// Index 1 holds the pressed look; index 0 the normal look restored on release.
     		activity.secondButton.setBackgroundDrawable(activity.secondDrawables[1]);    		
+    	} else if (event.getAction() == MotionEvent.ACTION_CANCEL) {
+    		activity.secondButton.setBackgroundDrawable(activity.secondDrawables[0]);
     	} else if (event.getAction() == MotionEvent.ACTION_UP) {    		
     		activity.secondButton.setBackgroundDrawable(activity.secondDrawables[0]);
     		activity.secondDialog.show();

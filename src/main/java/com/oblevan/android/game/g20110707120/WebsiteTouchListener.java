@@ -16,6 +16,8 @@ final class WebsiteTouchListener implements View.OnTouchListener {
     public final boolean onTouch(View v, MotionEvent event) {
     	if (event.getAction() == MotionEvent.ACTION_DOWN) {
     		activity.webButton.setBackgroundDrawable(activity.webDrawables[1]);  		
+    	} else if (event.getAction() == MotionEvent.ACTION_CANCEL) {
+    		activity.webButton.setBackgroundDrawable(activity.webDrawables[0]);
     	} else if (event.getAction() == MotionEvent.ACTION_UP) {    		
     		activity.webButton.setBackgroundDrawable(activity.webDrawables[0]);
    			//使用外部浏览器打开

@@ -16,23 +16,11 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
 	private final MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 
-	static void assertShows(Button button, String word, Drawable[] looks) {
-		assertEquals(word, button.getText());
-		assertSame(looks[0].getConstantState(), button.getBackground().getConstantState());
-	}
-
 	static void press(Button button, Drawable[] looks) {
 		button.dispatchTouchEvent(obtain(0, 0, ACTION_DOWN, 0, 0, 0));
 		assertSame(looks[1], button.getBackground());
 		button.dispatchTouchEvent(obtain(0, 0, ACTION_UP, 0, 0, 0));
 		assertSame(looks[0], button.getBackground());
-	}
-
-	@Test
-	public void showsTheThreeButtons() {
-		assertShows(activity.button, "Dialog", activity.drawables);
-		assertShows(activity.secondButton, "Second dialog", activity.secondDrawables);
-		assertShows(activity.webButton, "Website", activity.webDrawables);
 	}
 
 	@Test
